@@ -1,0 +1,35 @@
+package com.FX.shahed.forexguideline.Chapter4;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+
+import com.FX.shahed.forexguideline.R;
+import com.FX.shahed.forexguideline.Util;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Glossary page for the terms that begin with F, built as Advantage is.
+ */
+public class F extends AppCompatActivity {
+
+    AdView adView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_f);
+        getSupportActionBar().setTitle("Glossary of concepts (F)");
+        adView = Util.loadAd(this);
+    }
+
+    public void onBackClick(View view) {
+        super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        Util.destroyAd(adView);
+        super.onDestroy();
+    }
+}
