@@ -68,7 +68,7 @@ public class StartExample {
                 }
                 screen = back.pop();
                 showScreen(screen);
-            } else if (ShadowDialog.getLatestDialog() != dialog || !inDialog) {
+            } else if (!inDialog) {
                 showDialog(ShadowDialog.getLatestDialog());
             } else {
                 System.out.println("dialog closed");
