@@ -19,7 +19,7 @@ import com.google.android.gms.ads.AdView;
  */
 public class Chapter1Home extends AppCompatActivity {
 
-    Button fxWhat,fxAffect,fxAdvantage,fxReserh;
+    Button fxWhat,fxAffect,fxAdvantage,fxResearch;
     AdView adView;
 
     @Override
@@ -40,9 +40,7 @@ public class Chapter1Home extends AppCompatActivity {
         fxWhat = (Button) findViewById(R.id.fxWhat);
         fxAffect = (Button) findViewById(R.id.fxAffect);
         fxAdvantage = (Button) findViewById(R.id.fxAdvantage);
-        // The field name and the resource id differ in spelling, so search for R.id.fxResearch,
-        // not the field name.
-        fxReserh = (Button) findViewById(R.id.fxResearch);
+        fxResearch = (Button) findViewById(R.id.fxResearch);
 
         fxWhat.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -120,7 +118,7 @@ public class Chapter1Home extends AppCompatActivity {
             }
         });
 
-        fxReserh.setOnClickListener(new View.OnClickListener() {
+        fxResearch.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 AlertDialog.Builder builder = new AlertDialog.Builder(Chapter1Home.this);

@@ -21,7 +21,7 @@ public class ChapterTwoHome extends AppCompatActivity {
     /**
      * Only the onCreate wiring reads these fields; they are kept only for the listener setup.
      */
-    Button currency,speread,rules,valuePips,pips,pipsCalculated,leverage,whatLeverage,profitOrder,futureLimit,futureOrderStop;
+    Button currency,spread,rules,valuePips,pips,pipsCalculated,leverage,whatLeverage,profitOrder,futureLimit,futureOrderStop;
     AdView adView;
 
     @Override
@@ -37,8 +37,7 @@ public class ChapterTwoHome extends AppCompatActivity {
         // Every id must exist in activity_chapter_two_home; a null here makes the matching
         // setOnClickListener throw.
         currency = (Button) findViewById(R.id.currency);
-        // The field is spelled differently from its id, which is R.id.spread.
-        speread = (Button) findViewById(R.id.spread);
+        spread = (Button) findViewById(R.id.spread);
         rules = (Button) findViewById(R.id.rules);
         valuePips = (Button) findViewById(R.id.valuePips);
         pips = (Button) findViewById(R.id.pips);
@@ -91,7 +90,7 @@ public class ChapterTwoHome extends AppCompatActivity {
         /*
          * /////Button Two - Spread /////////
          * */
-        speread.setOnClickListener(new View.OnClickListener() {
+        spread.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // The same build, show and resize order as the currency dialog; the resize must
