@@ -168,7 +168,7 @@ public class HomeChap4 extends AppCompatActivity {
                 // so it follows the user's font-size setting. The same 18 sp is used in every
                 // glossary dialog, and changing one without the others would make the letters look
                 // inconsistent.
-                textView.setTextSize(18.0F);
+                textView.setTextSize(18);
 
 
             }
@@ -190,7 +190,7 @@ public class HomeChap4 extends AppCompatActivity {
                 AlertDialog alertDialog = builder.create();
                 alertDialog.show();
                 TextView textView = (TextView) alertDialog.findViewById(android.R.id.message);
-                textView.setTextSize(18.0F);
+                textView.setTextSize(18);
             }
         });
 
@@ -210,7 +210,7 @@ public class HomeChap4 extends AppCompatActivity {
                 AlertDialog alertDialog = builder.create();
                 alertDialog.show();
                 TextView textView = (TextView) alertDialog.findViewById(android.R.id.message);
-                textView.setTextSize(18.0F);
+                textView.setTextSize(18);
             }
         });
 
@@ -230,7 +230,7 @@ public class HomeChap4 extends AppCompatActivity {
                 AlertDialog alertDialog = builder.create();
                 alertDialog.show();
                 TextView textView = (TextView) alertDialog.findViewById(android.R.id.message);
-                textView.setTextSize(18.0F);
+                textView.setTextSize(18);
             }
         });
 
@@ -250,7 +250,7 @@ public class HomeChap4 extends AppCompatActivity {
                 AlertDialog alertDialog = builder.create();
                 alertDialog.show();
                 TextView textView = (TextView) alertDialog.findViewById(android.R.id.message);
-                textView.setTextSize(18.0F);
+                textView.setTextSize(18);
             }
         });
 
@@ -270,7 +270,7 @@ public class HomeChap4 extends AppCompatActivity {
                 AlertDialog alertDialog = builder.create();
                 alertDialog.show();
                 TextView textView = (TextView) alertDialog.findViewById(android.R.id.message);
-                textView.setTextSize(18.0F);
+                textView.setTextSize(18);
             }
         });
 
@@ -290,7 +290,7 @@ public class HomeChap4 extends AppCompatActivity {
                 AlertDialog alertDialog = builder.create();
                 alertDialog.show();
                 TextView textView = (TextView) alertDialog.findViewById(android.R.id.message);
-                textView.setTextSize(18.0F);
+                textView.setTextSize(18);
             }
         });
 
@@ -310,7 +310,7 @@ public class HomeChap4 extends AppCompatActivity {
                 AlertDialog alertDialog = builder.create();
                 alertDialog.show();
                 TextView textView = (TextView) alertDialog.findViewById(android.R.id.message);
-                textView.setTextSize(18.0F);
+                textView.setTextSize(18);
             }
         });
 
@@ -332,7 +332,7 @@ public class HomeChap4 extends AppCompatActivity {
                 AlertDialog alertDialog = builder.create();
                 alertDialog.show();
                 TextView textView = (TextView) alertDialog.findViewById(android.R.id.message);
-                textView.setTextSize(18.0F);
+                textView.setTextSize(18);
             }
         });
 
@@ -352,7 +352,7 @@ public class HomeChap4 extends AppCompatActivity {
                 AlertDialog alertDialog = builder.create();
                 alertDialog.show();
                 TextView textView = (TextView) alertDialog.findViewById(android.R.id.message);
-                textView.setTextSize(18.0F);
+                textView.setTextSize(18);
             }
         });
 
@@ -372,7 +372,7 @@ public class HomeChap4 extends AppCompatActivity {
                 AlertDialog alertDialog = builder.create();
                 alertDialog.show();
                 TextView textView = (TextView) alertDialog.findViewById(android.R.id.message);
-                textView.setTextSize(18.0F);
+                textView.setTextSize(18);
             }
         });
 
@@ -392,7 +392,7 @@ public class HomeChap4 extends AppCompatActivity {
                 AlertDialog alertDialog = builder.create();
                 alertDialog.show();
                 TextView textView = (TextView) alertDialog.findViewById(android.R.id.message);
-                textView.setTextSize(18.0F);
+                textView.setTextSize(18);
             }
         });
 
@@ -412,7 +412,7 @@ public class HomeChap4 extends AppCompatActivity {
                 AlertDialog alertDialog = builder.create();
                 alertDialog.show();
                 TextView textView = (TextView) alertDialog.findViewById(android.R.id.message);
-                textView.setTextSize(18.0F);
+                textView.setTextSize(18);
             }
         });
 
@@ -432,7 +432,7 @@ public class HomeChap4 extends AppCompatActivity {
                 AlertDialog alertDialog = builder.create();
                 alertDialog.show();
                 TextView textView = (TextView) alertDialog.findViewById(android.R.id.message);
-                textView.setTextSize(18.0F);
+                textView.setTextSize(18);
             }
         });
 
@@ -452,7 +452,7 @@ public class HomeChap4 extends AppCompatActivity {
                 AlertDialog alertDialog = builder.create();
                 alertDialog.show();
                 TextView textView = (TextView) alertDialog.findViewById(android.R.id.message);
-                textView.setTextSize(18.0F);
+                textView.setTextSize(18);
             }
         });
 
