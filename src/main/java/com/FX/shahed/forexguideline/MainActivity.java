@@ -26,10 +26,10 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
         adView = Util.loadAd(this);
 
-        chapter1 = (Button) findViewById(R.id.chapter1);
-        chapter2 = (Button) findViewById(R.id.chapter2);
-        chapter3 = (Button) findViewById(R.id.chapter3);
-        chapter4 = (Button) findViewById(R.id.chapter4);
+        chapter1 = findViewById(R.id.chapter1);
+        chapter2 = findViewById(R.id.chapter2);
+        chapter3 = findViewById(R.id.chapter3);
+        chapter4 = findViewById(R.id.chapter4);
 
         chapter1.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -37,10 +37,10 @@ public class Chapter1Home extends AppCompatActivity {
 
         // Each id must exist in activity_chapter1_home; a missing one gives null and the
         // setOnClickListener call below throws.
-        fxWhat = (Button) findViewById(R.id.fxWhat);
-        fxAffect = (Button) findViewById(R.id.fxAffect);
-        fxAdvantage = (Button) findViewById(R.id.fxAdvantage);
-        fxResearch = (Button) findViewById(R.id.fxResearch);
+        fxWhat = findViewById(R.id.fxWhat);
+        fxAffect = findViewById(R.id.fxAffect);
+        fxAdvantage = findViewById(R.id.fxAdvantage);
+        fxResearch = findViewById(R.id.fxResearch);
 
         fxWhat.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -74,7 +74,7 @@ public class Chapter1Home extends AppCompatActivity {
 
                 // Depends on a message having been set; the lookup uses the platform id that the
                 // alert layout gives its message text.
-                TextView msg = (TextView) alertDialog.findViewById(android.R.id.message);
+                TextView msg = alertDialog.findViewById(android.R.id.message);
                 // The value is in scaled pixels (sp), the unit setTextSize(float) uses, so it
                 // follows the user's font-size setting.
                 msg.setTextSize(20);
@@ -103,7 +103,7 @@ public class Chapter1Home extends AppCompatActivity {
                 AlertDialog alertDialog = builder.create();
                 alertDialog.show();
 
-                TextView msg = (TextView) alertDialog.findViewById(android.R.id.message);
+                TextView msg = alertDialog.findViewById(android.R.id.message);
                 msg.setTextSize(20);
             }
         });
@@ -140,7 +140,7 @@ public class Chapter1Home extends AppCompatActivity {
                 AlertDialog alertDialog = builder.create();
                 alertDialog.show();
 
-                TextView msg = (TextView) alertDialog.findViewById(android.R.id.message);
+                TextView msg = alertDialog.findViewById(android.R.id.message);
                 msg.setTextSize(20);
             }
         });

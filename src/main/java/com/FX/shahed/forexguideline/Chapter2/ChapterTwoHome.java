@@ -36,17 +36,17 @@ public class ChapterTwoHome extends AppCompatActivity {
 
         // Every id must exist in activity_chapter_two_home; a null here makes the matching
         // setOnClickListener throw.
-        currency = (Button) findViewById(R.id.currency);
-        spread = (Button) findViewById(R.id.spread);
-        rules = (Button) findViewById(R.id.rules);
-        valuePips = (Button) findViewById(R.id.valuePips);
-        pips = (Button) findViewById(R.id.pips);
-        pipsCalculated = (Button) findViewById(R.id.pipsCalculated);
-        leverage = (Button) findViewById(R.id.leverage);
-        whatLeverage = (Button) findViewById(R.id.whatLeverage);
-        profitOrder = (Button) findViewById(R.id.profitOrder);
-        futureLimit = (Button) findViewById(R.id.futureLimit);
-        futureOrderStop = (Button) findViewById(R.id.futureOrderStop);
+        currency = findViewById(R.id.currency);
+        spread = findViewById(R.id.spread);
+        rules = findViewById(R.id.rules);
+        valuePips = findViewById(R.id.valuePips);
+        pips = findViewById(R.id.pips);
+        pipsCalculated = findViewById(R.id.pipsCalculated);
+        leverage = findViewById(R.id.leverage);
+        whatLeverage = findViewById(R.id.whatLeverage);
+        profitOrder = findViewById(R.id.profitOrder);
+        futureLimit = findViewById(R.id.futureLimit);
+        futureOrderStop = findViewById(R.id.futureOrderStop);
 
 
         /*
@@ -81,7 +81,7 @@ public class ChapterTwoHome extends AppCompatActivity {
 
                 // The lookup uses the platform message id of the alert layout; it only finds a
                 // view because a message was set above.
-                TextView msg = (TextView) alertDialog.findViewById(android.R.id.message);
+                TextView msg = alertDialog.findViewById(android.R.id.message);
                 // 18 sp here against 20 sp in Chapter 1's dialogs; the unit is scaled pixels, so
                 // the user's font setting still applies.
                 msg.setTextSize(18);
@@ -117,7 +117,7 @@ public class ChapterTwoHome extends AppCompatActivity {
                 AlertDialog alertDialog = builder.create();
                 alertDialog.show();
 
-                TextView msg = (TextView) alertDialog.findViewById(android.R.id.message);
+                TextView msg = alertDialog.findViewById(android.R.id.message);
                 msg.setTextSize(18);
             }
         });
@@ -147,7 +147,7 @@ public class ChapterTwoHome extends AppCompatActivity {
                 AlertDialog alertDialog = builder.create();
                 alertDialog.show();
 
-                TextView msg = (TextView) alertDialog.findViewById(android.R.id.message);
+                TextView msg = alertDialog.findViewById(android.R.id.message);
                 msg.setTextSize(18);
             }
         });
@@ -178,7 +178,7 @@ public class ChapterTwoHome extends AppCompatActivity {
                 AlertDialog alertDialog = builder.create();
                 alertDialog.show();
 
-                TextView msg = (TextView) alertDialog.findViewById(android.R.id.message);
+                TextView msg = alertDialog.findViewById(android.R.id.message);
                 msg.setTextSize(18);
             }
         });
@@ -211,7 +211,7 @@ public class ChapterTwoHome extends AppCompatActivity {
                 AlertDialog alertDialog = builder.create();
                 alertDialog.show();
 
-                TextView msg = (TextView) alertDialog.findViewById(android.R.id.message);
+                TextView msg = alertDialog.findViewById(android.R.id.message);
                 // Resized after show(), when the message view exists.
                 msg.setTextSize(18);
             }
@@ -243,7 +243,7 @@ public class ChapterTwoHome extends AppCompatActivity {
                 AlertDialog alertDialog = builder.create();
                 alertDialog.show();
 
-                TextView msg = (TextView) alertDialog.findViewById(android.R.id.message);
+                TextView msg = alertDialog.findViewById(android.R.id.message);
                 msg.setTextSize(18);
             }
         });
@@ -269,7 +269,7 @@ public class ChapterTwoHome extends AppCompatActivity {
                 AlertDialog alertDialog = builder.create();
                 alertDialog.show();
 
-                TextView msg = (TextView) alertDialog.findViewById(android.R.id.message);
+                TextView msg = alertDialog.findViewById(android.R.id.message);
                 msg.setTextSize(18);
             }
         });
@@ -298,7 +298,7 @@ public class ChapterTwoHome extends AppCompatActivity {
                 AlertDialog alertDialog = builder.create();
                 alertDialog.show();
 
-                TextView msg = (TextView) alertDialog.findViewById(android.R.id.message);
+                TextView msg = alertDialog.findViewById(android.R.id.message);
                 msg.setTextSize(18);
             }
         });
@@ -333,7 +333,7 @@ public class ChapterTwoHome extends AppCompatActivity {
                 AlertDialog alertDialog = builder.create();
                 alertDialog.show();
 
-                TextView msg = (TextView) alertDialog.findViewById(android.R.id.message);
+                TextView msg = alertDialog.findViewById(android.R.id.message);
                 msg.setTextSize(18);
             }
         });
@@ -363,7 +363,7 @@ public class ChapterTwoHome extends AppCompatActivity {
                 AlertDialog alertDialog = builder.create();
                 alertDialog.show();
 
-                TextView msg = (TextView) alertDialog.findViewById(android.R.id.message);
+                TextView msg = alertDialog.findViewById(android.R.id.message);
                 msg.setTextSize(18);
             }
         });
@@ -396,7 +396,7 @@ public class ChapterTwoHome extends AppCompatActivity {
                 AlertDialog alertDialog = builder.create();
                 alertDialog.show();
 
-                TextView msg = (TextView) alertDialog.findViewById(android.R.id.message);
+                TextView msg = alertDialog.findViewById(android.R.id.message);
                 // Must stay after show(), because the message view is built only then.
                 msg.setTextSize(18);
             }

@@ -44,15 +44,15 @@ public class ChapterThreeHome extends AppCompatActivity {
         adView = Util.loadAd(this);
 
         // initialization
-        goal = (Button)findViewById(R.id.goal);
+        goal = findViewById(R.id.goal);
         // Every id must exist in activity_chapter_three_home. A missing id leaves its field null,
         // and setting its listener fails.
-        marketAnalysis = (Button)findViewById(R.id.marketAnalysis);
-        trapOne = (Button)findViewById(R.id.trapOne);
-        trapTwo = (Button)findViewById(R.id.trapTwo);
-        trapThree = (Button)findViewById(R.id.trapThree);
-        howProfit = (Button)findViewById(R.id.howProfit);
-        capitalManagement = (Button)findViewById(R.id.capitalManagement);
+        marketAnalysis = findViewById(R.id.marketAnalysis);
+        trapOne = findViewById(R.id.trapOne);
+        trapTwo = findViewById(R.id.trapTwo);
+        trapThree = findViewById(R.id.trapThree);
+        howProfit = findViewById(R.id.howProfit);
+        capitalManagement = findViewById(R.id.capitalManagement);
 
         // goal on click
         goal.setOnClickListener(new View.OnClickListener() {
@@ -99,7 +99,7 @@ public class ChapterThreeHome extends AppCompatActivity {
                 // This lookup must stay after show(). The dialog builds its content view only when
                 // first shown, so before that the framework message id finds no view and the cast
                 // leaves null.
-                TextView textView = (TextView) alertDialog.findViewById(android.R.id.message);
+                TextView textView = alertDialog.findViewById(android.R.id.message);
                 // The float overload of setTextSize takes scaled pixels (sp), so 18 follows the
                 // user's font-size setting. Only the message text is resized; the title keeps its
                 // theme size.
@@ -144,7 +144,7 @@ public class ChapterThreeHome extends AppCompatActivity {
 
                 // This also must come after show(), because the message view exists only once the
                 // dialog is shown.
-                TextView textView = (TextView) alertDialog.findViewById(android.R.id.message);
+                TextView textView = alertDialog.findViewById(android.R.id.message);
                 textView.setTextSize(18);
             }
         });
@@ -191,7 +191,7 @@ public class ChapterThreeHome extends AppCompatActivity {
                 alertDialog.show();
 
                 // Resizing happens after show(), the same as in the other handlers.
-                TextView textView = (TextView) alertDialog.findViewById(android.R.id.message);
+                TextView textView = alertDialog.findViewById(android.R.id.message);
                 textView.setTextSize(18);
             }
         });
@@ -234,7 +234,7 @@ public class ChapterThreeHome extends AppCompatActivity {
                 alertDialog.show();
 
                 // The lookup has to follow show(), or no message view is found yet.
-                TextView textView = (TextView) alertDialog.findViewById(android.R.id.message);
+                TextView textView = alertDialog.findViewById(android.R.id.message);
                 textView.setTextSize(18);
             }
         });
@@ -280,7 +280,7 @@ public class ChapterThreeHome extends AppCompatActivity {
                 alertDialog.show();
 
                 // This must follow show(), the same as in the other handlers.
-                TextView textView = (TextView) alertDialog.findViewById(android.R.id.message);
+                TextView textView = alertDialog.findViewById(android.R.id.message);
                 textView.setTextSize(18);
             }
         });
@@ -328,7 +328,7 @@ public class ChapterThreeHome extends AppCompatActivity {
                 alertDialog.show();
 
                 // The message view exists only after show().
-                TextView textView = (TextView) alertDialog.findViewById(android.R.id.message);
+                TextView textView = alertDialog.findViewById(android.R.id.message);
                 textView.setTextSize(18);
             }
         });
@@ -368,7 +368,7 @@ public class ChapterThreeHome extends AppCompatActivity {
                 alertDialog.show();
 
                 // This must run after show(), the same as in every handler above.
-                TextView textView = (TextView) alertDialog.findViewById(android.R.id.message);
+                TextView textView = alertDialog.findViewById(android.R.id.message);
                 textView.setTextSize(18);
             }
         });

@@ -71,26 +71,26 @@ public class HomeChap4 extends AppCompatActivity {
         // Each id must exist in activity_home_chap4. If one is missing, findViewById returns null,
         // and the setOnClickListener call below throws in onCreate. If the view is not a Button,
         // the cast fails instead.
-        aChap = (Button) findViewById(R.id.aChap4);
-        bChap = (Button) findViewById(R.id.bChap4);
-        cChap = (Button) findViewById(R.id.cChap4);
-        dChap = (Button) findViewById(R.id.dChap4);
-        eChap = (Button) findViewById(R.id.eChap4);
-        fChap = (Button) findViewById(R.id.fChap4);
-        gChap = (Button) findViewById(R.id.gChap4);
-        hChap = (Button) findViewById(R.id.hChap4);
-        iChap = (Button) findViewById(R.id.iChap4);
-        kChap = (Button) findViewById(R.id.kChap4);
-        lChap = (Button) findViewById(R.id.lChap4);
-        mChap = (Button) findViewById(R.id.mChap4);
-        oChap = (Button) findViewById(R.id.oChap4);
-        pChap = (Button) findViewById(R.id.pChap4);
-        qChap = (Button) findViewById(R.id.qChap4);
-        rChap = (Button) findViewById(R.id.rChap4);
-        sChap = (Button) findViewById(R.id.sChap4);
-        tChap = (Button) findViewById(R.id.tChap4);
-        uChap = (Button) findViewById(R.id.uChap4);
-        vChap = (Button) findViewById(R.id.vChap4);
+        aChap = findViewById(R.id.aChap4);
+        bChap = findViewById(R.id.bChap4);
+        cChap = findViewById(R.id.cChap4);
+        dChap = findViewById(R.id.dChap4);
+        eChap = findViewById(R.id.eChap4);
+        fChap = findViewById(R.id.fChap4);
+        gChap = findViewById(R.id.gChap4);
+        hChap = findViewById(R.id.hChap4);
+        iChap = findViewById(R.id.iChap4);
+        kChap = findViewById(R.id.kChap4);
+        lChap = findViewById(R.id.lChap4);
+        mChap = findViewById(R.id.mChap4);
+        oChap = findViewById(R.id.oChap4);
+        pChap = findViewById(R.id.pChap4);
+        qChap = findViewById(R.id.qChap4);
+        rChap = findViewById(R.id.rChap4);
+        sChap = findViewById(R.id.sChap4);
+        tChap = findViewById(R.id.tChap4);
+        uChap = findViewById(R.id.uChap4);
+        vChap = findViewById(R.id.vChap4);
 
         // The buttons for A, B, C, D and F start a new activity on every click, with no extras in
         // the Intent. This activity stays on the back stack beneath the new one.
@@ -163,7 +163,7 @@ public class HomeChap4 extends AppCompatActivity {
                 // in place once it has been shown; before that it returns null and the next line
                 // throws. It relies on the AlertDialog layout using android.R.id.message for the
                 // message text.
-                TextView textView = (TextView) alertDialog.findViewById(android.R.id.message);
+                TextView textView = alertDialog.findViewById(android.R.id.message);
                 // The value is in scaled pixels (sp), the unit TextView.setTextSize(float) uses,
                 // so it follows the user's font-size setting. The same 18 sp is used in every
                 // glossary dialog, and changing one without the others would make the letters look
@@ -189,7 +189,7 @@ public class HomeChap4 extends AppCompatActivity {
                                 });
                 AlertDialog alertDialog = builder.create();
                 alertDialog.show();
-                TextView textView = (TextView) alertDialog.findViewById(android.R.id.message);
+                TextView textView = alertDialog.findViewById(android.R.id.message);
                 textView.setTextSize(18);
             }
         });
@@ -209,7 +209,7 @@ public class HomeChap4 extends AppCompatActivity {
                                 });
                 AlertDialog alertDialog = builder.create();
                 alertDialog.show();
-                TextView textView = (TextView) alertDialog.findViewById(android.R.id.message);
+                TextView textView = alertDialog.findViewById(android.R.id.message);
                 textView.setTextSize(18);
             }
         });
@@ -229,7 +229,7 @@ public class HomeChap4 extends AppCompatActivity {
                                 });
                 AlertDialog alertDialog = builder.create();
                 alertDialog.show();
-                TextView textView = (TextView) alertDialog.findViewById(android.R.id.message);
+                TextView textView = alertDialog.findViewById(android.R.id.message);
                 textView.setTextSize(18);
             }
         });
@@ -249,7 +249,7 @@ public class HomeChap4 extends AppCompatActivity {
                                 });
                 AlertDialog alertDialog = builder.create();
                 alertDialog.show();
-                TextView textView = (TextView) alertDialog.findViewById(android.R.id.message);
+                TextView textView = alertDialog.findViewById(android.R.id.message);
                 textView.setTextSize(18);
             }
         });
@@ -269,7 +269,7 @@ public class HomeChap4 extends AppCompatActivity {
                                 });
                 AlertDialog alertDialog = builder.create();
                 alertDialog.show();
-                TextView textView = (TextView) alertDialog.findViewById(android.R.id.message);
+                TextView textView = alertDialog.findViewById(android.R.id.message);
                 textView.setTextSize(18);
             }
         });
@@ -289,7 +289,7 @@ public class HomeChap4 extends AppCompatActivity {
                                 });
                 AlertDialog alertDialog = builder.create();
                 alertDialog.show();
-                TextView textView = (TextView) alertDialog.findViewById(android.R.id.message);
+                TextView textView = alertDialog.findViewById(android.R.id.message);
                 textView.setTextSize(18);
             }
         });
@@ -309,7 +309,7 @@ public class HomeChap4 extends AppCompatActivity {
                                 });
                 AlertDialog alertDialog = builder.create();
                 alertDialog.show();
-                TextView textView = (TextView) alertDialog.findViewById(android.R.id.message);
+                TextView textView = alertDialog.findViewById(android.R.id.message);
                 textView.setTextSize(18);
             }
         });
@@ -331,7 +331,7 @@ public class HomeChap4 extends AppCompatActivity {
                                 });
                 AlertDialog alertDialog = builder.create();
                 alertDialog.show();
-                TextView textView = (TextView) alertDialog.findViewById(android.R.id.message);
+                TextView textView = alertDialog.findViewById(android.R.id.message);
                 textView.setTextSize(18);
             }
         });
@@ -351,7 +351,7 @@ public class HomeChap4 extends AppCompatActivity {
                                 });
                 AlertDialog alertDialog = builder.create();
                 alertDialog.show();
-                TextView textView = (TextView) alertDialog.findViewById(android.R.id.message);
+                TextView textView = alertDialog.findViewById(android.R.id.message);
                 textView.setTextSize(18);
             }
         });
@@ -371,7 +371,7 @@ public class HomeChap4 extends AppCompatActivity {
                                 });
                 AlertDialog alertDialog = builder.create();
                 alertDialog.show();
-                TextView textView = (TextView) alertDialog.findViewById(android.R.id.message);
+                TextView textView = alertDialog.findViewById(android.R.id.message);
                 textView.setTextSize(18);
             }
         });
@@ -391,7 +391,7 @@ public class HomeChap4 extends AppCompatActivity {
                                 });
                 AlertDialog alertDialog = builder.create();
                 alertDialog.show();
-                TextView textView = (TextView) alertDialog.findViewById(android.R.id.message);
+                TextView textView = alertDialog.findViewById(android.R.id.message);
                 textView.setTextSize(18);
             }
         });
@@ -411,7 +411,7 @@ public class HomeChap4 extends AppCompatActivity {
                                 });
                 AlertDialog alertDialog = builder.create();
                 alertDialog.show();
-                TextView textView = (TextView) alertDialog.findViewById(android.R.id.message);
+                TextView textView = alertDialog.findViewById(android.R.id.message);
                 textView.setTextSize(18);
             }
         });
@@ -431,7 +431,7 @@ public class HomeChap4 extends AppCompatActivity {
                                 });
                 AlertDialog alertDialog = builder.create();
                 alertDialog.show();
-                TextView textView = (TextView) alertDialog.findViewById(android.R.id.message);
+                TextView textView = alertDialog.findViewById(android.R.id.message);
                 textView.setTextSize(18);
             }
         });
@@ -451,7 +451,7 @@ public class HomeChap4 extends AppCompatActivity {
                                 });
                 AlertDialog alertDialog = builder.create();
                 alertDialog.show();
-                TextView textView = (TextView) alertDialog.findViewById(android.R.id.message);
+                TextView textView = alertDialog.findViewById(android.R.id.message);
                 textView.setTextSize(18);
             }
         });
